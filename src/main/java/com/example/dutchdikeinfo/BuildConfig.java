@@ -1,0 +1,5 @@
+package com.example.dutchdikeinfo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
